@@ -18,8 +18,8 @@ public class BanerXOTest {
 
 	@Test
 	public void textBanerHoldsTextAndFontSize() {
-		BanerTextXO b = new BanerTextXO(1, "u", 300, 50, "Play", 14);
-		assertEquals(50, b.height);
+		BanerTextXO b = new BanerTextXO(1, "u", 300, 60, "Play", 14);
+		assertEquals(60, b.height);
 		assertEquals("Play", b.text);
 		assertEquals(14, b.fontSize);
 	}
